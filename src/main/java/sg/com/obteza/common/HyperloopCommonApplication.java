@@ -1,11 +1,13 @@
 package sg.com.obteza.common;
 
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
 public class HyperloopCommonApplication {
 
-	/**
-	 * The body is empty, so starting this class returns immediately without doing any work.
-	 */
 	public static void main(String[] args) {
+		SpringApplication.run(HyperloopCommonApplication.class, args);
 	}
 
 

@@ -3,13 +3,15 @@ package sg.com.obteza.common.time;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 
+@ExtendWith(OutputCaptureExtension.class)
 class DateTimeUtilsTest {
 
 	@Test
@@ -37,16 +39,9 @@ class DateTimeUtilsTest {
 	}
 
 	@Test
-	void mainPrintsTheTwoSamples() {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream original = System.out;
-		System.setOut(new PrintStream(out, true));
-		try {
-			DateTimeUtils.main(new String[0]);
-		} finally {
-			System.setOut(original);
-		}
+	void mainPrintsTheTwoSamples(CapturedOutput output) {
+		DateTimeUtils.main(new String[0]);
 		assertEquals("2018-01-22T19:08:19.927+08:00" + System.lineSeparator() + "2017-11-16T06:55:12" + System.lineSeparator(),
-				out.toString());
+				output.getOut());
 	}
 }

@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 
+@ExtendWith(OutputCaptureExtension.class)
 class MonetaryValueUtilsTest {
 
 	@Test
@@ -27,15 +29,8 @@ class MonetaryValueUtilsTest {
 	}
 
 	@Test
-	void mainPrintsTheRoundedSample() {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream original = System.out;
-		System.setOut(new PrintStream(out, true));
-		try {
-			MonetaryValueUtils.main(new String[0]);
-		} finally {
-			System.setOut(original);
-		}
-		assertEquals("38.82" + System.lineSeparator(), out.toString());
+	void mainPrintsTheRoundedSample(CapturedOutput output) {
+		MonetaryValueUtils.main(new String[0]);
+		assertEquals("38.82" + System.lineSeparator(), output.getOut());
 	}
 }

@@ -72,11 +72,10 @@ public class DateTimeUtils {
 
         // The parsed zone is a fixed offset whose ID, such as "+01:00", ZoneId.of accepts. Joda's
         // offset is in milliseconds, so 3600000 becomes 3600 seconds.
-        ZonedDateTime zdt = ZonedDateTime.ofLocal(
+        return ZonedDateTime.ofLocal(
                 LocalDateTime.of(dt.getYear(), dt.getMonthOfYear(), dt.getDayOfMonth(), dt.getHourOfDay(), dt.getMinuteOfHour(), dt.getSecondOfMinute(), dt.getMillisOfSecond() * 1000000),
                 ZoneId.of(dt.getZone().getID(), ZoneId.SHORT_IDS),
                 ZoneOffset.ofTotalSeconds(dt.getZone().getOffset(dt) / 1000));
-        return zdt;
     }
 
 }

@@ -12,7 +12,7 @@ public class MonetaryValueUtils {
     public static final int DEFAULT_SCALE = 2;
 
     public static void main(String[] args) {
-        System.out.println(MathUtils.round(new BigDecimal("38.8199996948242").doubleValue(), 2));
+        System.out.println(MathUtils.round(new BigDecimal("38.8199996948242").doubleValue(), DEFAULT_SCALE));
     }
 
     /**
